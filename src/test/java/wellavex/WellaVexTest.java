@@ -103,7 +103,7 @@ public class WellaVexTest {
     public void recipesNeedTheDyeAndBambooModAndSkipOnlyAMissingBlock() throws Exception {
         assertEquals(0, count(start("server", WIDTH, HEIGHT, STAIR), "recipe "));
         assertEquals(0, count(start("server", "mod:primitivemobs", WIDTH, HEIGHT, STAIR), "recipe "));
-        assertEquals(0, count(start("server", DYE, "mod:BambooMod"), "recipe "));
+        assertEquals(0, count(start("server", DYE), "recipe "));
         List<String> lines = start("server", DYE, WIDTH, STAIR);
         assertEquals(3, count(lines, "recipe "));
         assertFalse(lines.stream().anyMatch(line -> line.startsWith("recipe BambooMod:delude_height")));

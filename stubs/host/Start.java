@@ -6,6 +6,7 @@ package host;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -49,19 +50,18 @@ public class Start {
         }
         for (int i = 1; i < args.length; i++) {
             String[] entry = args[i].split(":", -1);
-            if (entry.length == 2 && entry[0].equals("mod") && !entry[1].isEmpty()) {
-                Loader.loadedMods.add(entry[1]);
-            } else if (entry.length == 3 && !entry[1].isEmpty() && !entry[2].isEmpty()
-                    && (entry[0].equals("item") || entry[0].equals("block"))) {
-                Loader.loadedMods.add(entry[1]);
-                String key = entry[1] + ":" + entry[2];
-                if (entry[0].equals("item")) {
-                    GameRegistry.items.put(key, new Item(key));
-                } else {
-                    GameRegistry.blocks.put(key, new Block(key));
-                }
-            } else {
+            boolean mod = entry.length == 2 && entry[0].equals("mod");
+            boolean item = entry.length == 3 && entry[0].equals("item");
+            boolean block = entry.length == 3 && entry[0].equals("block");
+            if (!mod && !item && !block || Arrays.asList(entry).contains("")) {
                 return "can't read \"" + args[i] + "\"; " + USAGE + "\n";
+            }
+            Loader.loadedMods.add(entry[1]);
+            String key = entry[1] + (mod ? "" : ":" + entry[2]);
+            if (item) {
+                GameRegistry.items.put(key, new Item(key));
+            } else if (block) {
+                GameRegistry.blocks.put(key, new Block(key));
             }
         }
 

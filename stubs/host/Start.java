@@ -50,14 +50,14 @@ public class Start {
         }
         for (int i = 1; i < args.length; i++) {
             String[] entry = args[i].split(":", -1);
-            boolean mod = entry.length == 2 && entry[0].equals("mod");
+            boolean bareMod = entry.length == 2 && entry[0].equals("mod");
             boolean item = entry.length == 3 && entry[0].equals("item");
             boolean block = entry.length == 3 && entry[0].equals("block");
-            if (!mod && !item && !block || Arrays.asList(entry).contains("")) {
+            if (!bareMod && !item && !block || Arrays.asList(entry).contains("")) {
                 return "can't read \"" + args[i] + "\"; " + USAGE + "\n";
             }
             Loader.loadedMods.add(entry[1]);
-            String key = entry[1] + (mod ? "" : ":" + entry[2]);
+            String key = entry[1] + (bareMod ? "" : ":" + entry[2]);
             if (item) {
                 GameRegistry.items.put(key, new Item(key));
             } else if (block) {

@@ -1,7 +1,6 @@
 package wellavex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -106,6 +105,6 @@ public class WellaVexTest {
         assertEquals(0, count(start("server", DYE), "recipe "));
         List<String> lines = start("server", DYE, WIDTH, STAIR);
         assertEquals(3, count(lines, "recipe "));
-        assertFalse(lines.stream().anyMatch(line -> line.startsWith("recipe BambooMod:delude_height")));
+        assertEquals(0, count(lines, "recipe BambooMod:delude_height"));
     }
 }

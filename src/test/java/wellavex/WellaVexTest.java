@@ -34,7 +34,7 @@ public class WellaVexTest {
     }
 
     @Test
-    public void job1LoadsWithTheProxyOfEachSide() throws Exception {
+    public void loadsWithTheProxyOfEachSide() throws Exception {
         List<String> lines = start("client");
         assertEquals("WellaVex 0.2.0", lines.get(0));
         assertEquals(ClientProxy.class, WellaVex.proxy.getClass());
@@ -44,7 +44,7 @@ public class WellaVexTest {
     }
 
     @Test
-    public void job2WritesTheConfigurationOnceAndRegistersOnTheBus() throws Exception {
+    public void writesTheConfigurationOnceAndRegistersOnTheBus() throws Exception {
         File config = new File(folder.getRoot(), "WellaVex.cfg");
         assertTrue(start("server").contains("config: " + config.getPath()));
         assertTrue(config.isFile());
@@ -55,7 +55,7 @@ public class WellaVexTest {
     }
 
     @Test
-    public void job3FilesEachLoadedModUnderOreNames() throws Exception {
+    public void filesEachLoadedModUnderOreNames() throws Exception {
         List<String> lines = start("server", "item:adventurersamulets:AdventurersAmulets_infernalIron", "block:bota:Log",
                 "item:XW:ingot", "item:meteors:MeteoriteIngot", "block:HardcoreEnderExpansion:spooky_log",
                 "item:BambooMod:itembean", "item:ExtrabiomesXL:extrabiomes.crop", "item:primitivemobs:primitivemobs_PinkSlimeBall");
@@ -69,7 +69,7 @@ public class WellaVexTest {
     }
 
     @Test
-    public void job4AddsTheDeludeRecipes() throws Exception {
+    public void addsTheDeludeRecipes() throws Exception {
         String keys = " X=primitivemobs:primitivemobs_CamouflageDye@0 S=minecraft:soul_sand@0 T=ore:tudura";
         List<String> lines = start("client", DYE, WIDTH, HEIGHT, STAIR);
         assertEquals(Arrays.asList(
